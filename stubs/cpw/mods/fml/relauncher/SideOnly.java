@@ -1,0 +1,7 @@
+// Stand-in for FML's SideOnly annotation: marks what exists on one side only.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+    Side value();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's SharedMonsterAttributes: the attributes the mod sets.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+    /** Max health. */
+    public static final IAttribute field_111267_a = new IAttribute()
+    {
+    };
+    /** Movement speed. */
+    public static final IAttribute field_111263_d = new IAttribute()
+    {
+    };
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityAnimal: a creature that breeds.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable
+{
+    public EntityAnimal(World world)
+    {
+        super(world);
+    }
+}

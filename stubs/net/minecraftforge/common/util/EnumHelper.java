@@ -1,0 +1,12 @@
+// Stand-in for Forge's EnumHelper: makes the mod's own tool materials.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial();
+    }
+}
