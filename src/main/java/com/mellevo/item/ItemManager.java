@@ -1,5 +1,7 @@
 package com.mellevo.item;
 
+import com.mellevo.lib.StringLibrary;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -14,6 +16,7 @@ public class ItemManager
     public static Item grenade;
     public static Item nuke;
     public static Item rainbow;
+    public static Item customPickaxe;
     
     public static void mainRegistry()
     {
@@ -32,6 +35,7 @@ public class ItemManager
         holen = new ItemHolen().func_77655_b("Holen").func_77637_a(CreativeTabs.field_78037_j);
         nuke = new ItemNuke().func_77655_b("Nuke").func_77637_a(CreativeTabs.field_78037_j);
         rainbow = new ItemRainbow().func_77655_b("Rainbow").func_77637_a(CreativeTabs.field_78037_j);
+        customPickaxe = new CustomPickaxe(customToolMaterial).func_77655_b("CustomPickaxe").func_111206_d(StringLibrary.MODID + ":" + "custom_pickaxe");
         
     }
     
@@ -44,5 +48,6 @@ public class ItemManager
         GameRegistry.registerItem(holen, holen.func_77658_a());
         GameRegistry.registerItem(nuke, nuke.func_77658_a());
         GameRegistry.registerItem(rainbow, rainbow.func_77658_a());
+        GameRegistry.registerItem(customPickaxe, customPickaxe.func_77658_a());
     }
 }
