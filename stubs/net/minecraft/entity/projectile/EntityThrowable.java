@@ -1,4 +1,5 @@
-// Stand-in for the game's EntityThrowable: flies from its thrower and lands in the first block it enters.
+// Stand-in for the game's EntityThrowable: flies from its thrower and lands on the first creature it
+// crosses or in the first block it enters.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -10,6 +11,8 @@ import net.minecraft.world.World;
 
 public abstract class EntityThrowable extends Entity
 {
+    private EntityLivingBase thrower;
+
     public EntityThrowable(World world)
     {
         super(world);
@@ -19,6 +22,7 @@ public abstract class EntityThrowable extends Entity
     public EntityThrowable(World world, EntityLivingBase thrower)
     {
         super(world);
+        this.thrower = thrower;
         this.field_70165_t = thrower.field_70165_t;
         this.field_70163_u = thrower.field_70163_u + 1.62D;
         this.field_70161_v = thrower.field_70161_v;
@@ -44,19 +48,24 @@ public abstract class EntityThrowable extends Entity
     {
     }
 
-    /** It hits a block. */
+    /** It hits a block or an entity. */
     protected abstract void func_70184_a(MovingObjectPosition hit);
 
     @Override
     public void func_70071_h_()
     {
+        Entity struck = this.struck();
         this.field_70165_t += this.motionX;
         this.field_70163_u += this.motionY;
         this.field_70161_v += this.motionZ;
         int x = (int) Math.floor(this.field_70165_t);
         int y = (int) Math.floor(this.field_70163_u);
         int z = (int) Math.floor(this.field_70161_v);
-        if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
+        if (struck != null)
+        {
+            this.func_70184_a(new MovingObjectPosition(struck));
+        }
+        else if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a)
         {
             this.func_70184_a(new MovingObjectPosition(x, y, z));
         }
@@ -64,5 +73,18 @@ public abstract class EntityThrowable extends Entity
         {
             this.motionY -= 0.03D;
         }
+    }
+
+    /** The first living entity but the thrower whose box this tick's move crosses, in tenths of it. */
+    private Entity struck()
+    {
+        for (Entity entity : this.field_70170_p.loadedEntities)
+            for (double f = 0.1D; entity instanceof EntityLivingBase && entity != this.thrower && f <= 1D; f += 0.1D)
+                if (Math.abs(this.field_70165_t + this.motionX * f - entity.field_70165_t) <= entity.width / 2
+                    && Math.abs(this.field_70161_v + this.motionZ * f - entity.field_70161_v) <= entity.width / 2
+                    && this.field_70163_u + this.motionY * f - entity.field_70163_u >= 0
+                    && this.field_70163_u + this.motionY * f - entity.field_70163_u <= entity.height)
+                    return entity;
+        return null;
     }
 }

@@ -47,9 +47,9 @@ public class EntityGrenade extends EntityThrowable {
 				// Position fields are set after construction, so EntityHole's hitx, hity and hitz
 				// keep the constructor-time values, not these hit coordinates.
 				EntityHole myEntityHole = new EntityHole(myWorld);
-				myEntityHole.field_70163_u = hit.field_72312_c;
-				myEntityHole.field_70165_t = hit.field_72311_b;
-				myEntityHole.field_70161_v = hit.field_72309_d;
+				myEntityHole.field_70163_u = hit.field_72308_g == null ? hit.field_72312_c : hit.field_72308_g.field_70163_u;
+				myEntityHole.field_70165_t = hit.field_72308_g == null ? hit.field_72311_b : hit.field_72308_g.field_70165_t;
+				myEntityHole.field_70161_v = hit.field_72308_g == null ? hit.field_72309_d : hit.field_72308_g.field_70161_v;
 				myWorld.func_72838_d(myEntityHole);
 			this.func_70106_y();
 		}

@@ -44,9 +44,9 @@ public class EntityHolen extends EntityThrowable {
 				// Position fields are set after construction, so EntityHolenSuck's hitx, hity and
 				// hitz keep constructor-time values.
 				EntityHolenSuck myEntityHolenSuck = new EntityHolenSuck(myWorld);
-				myEntityHolenSuck.field_70163_u = hit.field_72312_c;
-				myEntityHolenSuck.field_70165_t = hit.field_72311_b;
-				myEntityHolenSuck.field_70161_v = hit.field_72309_d;
+				myEntityHolenSuck.field_70163_u = hit.field_72308_g == null ? hit.field_72312_c : hit.field_72308_g.field_70163_u;
+				myEntityHolenSuck.field_70165_t = hit.field_72308_g == null ? hit.field_72311_b : hit.field_72308_g.field_70165_t;
+				myEntityHolenSuck.field_70161_v = hit.field_72308_g == null ? hit.field_72309_d : hit.field_72308_g.field_70161_v;
 				myWorld.func_72838_d(myEntityHolenSuck);
 			this.func_70106_y();
 		}

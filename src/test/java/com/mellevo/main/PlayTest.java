@@ -36,6 +36,7 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -115,6 +116,26 @@ public class PlayTest
                         assertSame(i == 0 && j == 0 && k == 0 ? DIRT : AIR, world.func_147439_a(x + i, y + j, z + k));
         assertSame(DIRT, world.func_147439_a(x + 21, y, z));
         assertSame(DIRT, world.func_147439_a(x, y - 21, z));
+    }
+
+    @Test
+    public void grenadeAndHolenThrownAtACreatureWorkWhereItStands()
+    {
+        player.rotationPitch = 0F;
+        world.func_147449_b(0, 64, 6, DIRT);
+        for (Class<? extends Entity> kind : Arrays.asList(EntityHole.class, EntityHolenSuck.class))
+        {
+            Entity creature = new CustomEntityPassive(world);
+            creature.field_70165_t = 0.5D;
+            creature.field_70163_u = 65D;
+            creature.field_70161_v = 6.5D;
+            world.func_72838_d(creature);
+            Item item = kind == EntityHole.class ? ItemManager.grenade : ItemManager.holen;
+            item.func_77659_a(new ItemStack(item), world, player);
+            Entity made = tickUntil(kind);
+            assertEquals(Arrays.asList(0.5D, 65D, 6.5D), Arrays.asList(made.field_70165_t, made.field_70163_u, made.field_70161_v));
+            world.loadedEntities.clear();
+        }
     }
 
     @Test
