@@ -13,7 +13,6 @@ public class EntityGrenade extends EntityThrowable {
 	public EntityGrenade(World world, EntityLivingBase thrower) {
 		super(world, thrower);
 		myWorld = world;
-		int x = 5;
 	}
 
 	public EntityGrenade(World world) {

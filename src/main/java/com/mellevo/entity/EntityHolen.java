@@ -13,7 +13,6 @@ public class EntityHolen extends EntityThrowable {
 	public EntityHolen(World world, EntityLivingBase thrower) {
 		super(world, thrower);
 		myWorld = world;
-		int x = 5;
 	}
 
 	public EntityHolen(World world) {

@@ -33,7 +33,6 @@ public class EntityRainbow extends EntityThrowable{
 	{
 		// The placement below reads the position fields after super.func_70071_h_ has run.
 		super.func_70071_h_();
-		EntityRainbow myEntityRainbow = new EntityRainbow(myWorld);
 		
 		// Every call, with no field_72995_K check, writes rainbowBlock 3 above field_70163_u at
 		// field_70161_v offsets 0, 1 and 2.
