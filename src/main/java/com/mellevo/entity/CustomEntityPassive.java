@@ -27,7 +27,7 @@ public class CustomEntityPassive extends EntityAnimal{
 	public EntityAgeable func_90011_a(EntityAgeable entityageable) 
 	{
 		// The argument is ignored; the new instance shares this entity's field_70170_p.
-		return new com.mellevo.entity.CustomEntityPassive(this.field_70170_p);
+		return new CustomEntityPassive(this.field_70170_p);
 	}
 	
 	@Override
