@@ -14,7 +14,7 @@ public class EntityHolenSuck extends Entity
 	int hity;
 	int hitz;
 	int blocknum;
-	int lop;
+	int passes;
 	
 	public EntityHolenSuck(World world) 
 	{
@@ -22,7 +22,7 @@ public class EntityHolenSuck extends Entity
 		myWorld = world;
 		counter = 0;
 		blocknum = 0;
-		lop = 0;
+		passes = 0;
 		hitx = (int) field_70165_t;
 		hity = (int) field_70163_u;
 		hitz = (int) field_70161_v;
@@ -54,9 +54,9 @@ public class EntityHolenSuck extends Entity
 					// Resetting to 39 makes later passes fire every second call: 39, 40, then 41
 					// triggers.
 					counter = 39;
-					// lop counts passes; from the 50th on, func_70106_y is called for every
+					// Counts the passes; from the 50th on, func_70106_y is called for every
 					// position written.
-					lop++;
+					passes++;
 			        // Indices 0 to 40 are used. Positions outside radius 20 get
 			        // Blocks.field_150350_a, so neighbour reads below never find null.
 			        Block[][][] table = new Block[44][44][44];
@@ -111,7 +111,7 @@ public class EntityHolenSuck extends Entity
 									
 									
 									myWorld.func_147449_b((int) (this.field_70165_t)-20+i, (int) (this.field_70163_u)-20+j, (int) (this.field_70161_v)+k-20, table[i+iAdd][j+jAdd][k+kAdd]);
-									if(lop>=50)
+									if(passes>=50)
 									this.func_70106_y();
 								}
 							}
